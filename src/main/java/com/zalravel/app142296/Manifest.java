@@ -1,0 +1,11 @@
+package com.zalravel.app142296;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Prefixed with this app's package name, so the permission belongs to this app alone; keep
+         * both names in step.
+         */
+        public static final String C2D_MESSAGE="com.zalravel.app142296.permission.C2D_MESSAGE";
+    }
+}

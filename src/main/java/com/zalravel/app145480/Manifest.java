@@ -1,0 +1,10 @@
+package com.zalravel.app145480;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Begins with this app's own package name, so each app's permission string differs.
+         */
+        public static final String C2D_MESSAGE = "com.zalravel.app145480.permission.C2D_MESSAGE";
+    }
+}

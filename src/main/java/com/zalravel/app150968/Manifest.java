@@ -1,0 +1,11 @@
+package com.zalravel.app150968;
+
+public final class Manifest {
+	public static final class permission {
+		/**
+		 * Value is this package name plus ".permission.C2D_MESSAGE"; keep both in step when
+		 * renaming.
+		 */
+		public static final String C2D_MESSAGE = "com.zalravel.app150968.permission.C2D_MESSAGE";
+	}
+}

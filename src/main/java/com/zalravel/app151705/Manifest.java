@@ -1,0 +1,13 @@
+package com.zalravel.app151705;
+
+public final class Manifest {
+
+    public static final class permission {
+        /**
+         * The value is this package name plus ".permission.C2D_MESSAGE"; change both together.
+         */
+        public static final String C2D_MESSAGE="com.zalravel.app151705.permission.C2D_MESSAGE";
+
+    }
+
+}

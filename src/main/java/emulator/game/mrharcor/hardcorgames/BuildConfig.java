@@ -1,0 +1,5 @@
+package emulator.game.mrharcor.hardcorgames;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}

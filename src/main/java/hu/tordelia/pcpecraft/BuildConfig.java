@@ -1,0 +1,5 @@
+package hu.tordelia.pcpecraft;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

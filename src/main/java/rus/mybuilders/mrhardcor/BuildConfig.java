@@ -1,0 +1,5 @@
+package rus.mybuilders.mrhardcor;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
