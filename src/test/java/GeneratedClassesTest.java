@@ -1,5 +1,7 @@
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
@@ -86,11 +88,11 @@ public class GeneratedClassesTest {
             files = walk.filter(p -> p.getFileName().toString().equals(simpleName + ".java"))
                     .collect(Collectors.toList());
         }
-        assertTrue("no " + simpleName + " classes under " + SOURCES, !files.isEmpty());
+        assertFalse("no " + simpleName + " classes under " + SOURCES, files.isEmpty());
         List<Class<?>> classes = new ArrayList<>();
         for (Path file : files) {
-            String dir = SOURCES.relativize(file.getParent()).toString();
-            classes.add(Class.forName(dir.replace(file.getFileSystem().getSeparator(), ".") + "." + simpleName));
+            String pkg = SOURCES.relativize(file.getParent()).toString().replace(File.separatorChar, '.');
+            classes.add(Class.forName(pkg + "." + simpleName));
         }
         return classes;
     }
