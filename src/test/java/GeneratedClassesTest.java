@@ -34,17 +34,23 @@ public class GeneratedClassesTest {
     }
 
     @Test
-    public void resourceIdsCarryTheirTypeAndAreUniqueInEachApp() throws Exception {
+    public void resourceIdsCarryTheirTypeAndIndexAndAreUniqueInEachApp() throws Exception {
         List<String> faults = new ArrayList<>();
         for (Class<?> r : load("R")) {
             Map<Integer, String> seen = new HashMap<>();
             for (Class<?> kind : r.getDeclaredClasses()) {
                 Integer type = TYPE_BYTES.get(kind.getSimpleName());
-                for (Field field : kind.getDeclaredFields()) {
+                Field[] fields = kind.getDeclaredFields();
+                for (Field field : fields) {
                     String name = r.getName() + "." + kind.getSimpleName() + "." + field.getName();
                     int id = field.getInt(null);
                     if (type == null || id >>> 16 != (0x7f00 | type)) {
                         faults.add(String.format("%s = 0x%08x, not 0x7f then type byte %02x", name, id, type));
+                    }
+                    // With no id repeated, this leaves each type's indices exactly 0 to n-1.
+                    if ((id & 0xffff) >= fields.length) {
+                        faults.add(String.format("%s = 0x%08x: index past the %d entries of its type",
+                                name, id, fields.length));
                     }
                     String other = seen.put(id, name);
                     if (other != null) {
