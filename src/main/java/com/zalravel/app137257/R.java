@@ -4,9 +4,6 @@ public final class R {
     public static final class string {
         /* The application name. */
         public static final int app_name=0x7f040000;
-
-        public string() {
-        }
     }
 
     public static final class raw {
@@ -35,17 +32,11 @@ public final class R {
         public static final int uicontrols_15122211534719353=0x7f030016;
         public static final int uigame_151222132039385871=0x7f030017;
         public static final int uistart_160101090355605431=0x7f030018;
-
-        public raw() {
-        }
     }
 
     public static final class integer {
         /* The Google Play services library components version on which this client is dependent. */
         public static final int google_play_services_version=0x7f050000;
-
-        public integer() {
-        }
     }
 
     public static final class drawable {
@@ -104,16 +95,8 @@ public final class R {
         public static final int ui_tile_tick=0x7f020034;
         public static final int uigame_back=0x7f020035;
         public static final int white=0x7f020036;
-
-        public drawable() {
-        }
     }
 
     public static final class attr {
-        public attr() {
-        }
-    }
-
-    public R() {
     }
 }

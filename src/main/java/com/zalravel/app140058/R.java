@@ -4,9 +4,6 @@ public final class R {
     public static final class string {
         /* The application name. */
         public static final int app_name=0x7f040000;
-
-        public string() {
-        }
     }
 
     public static final class raw {
@@ -40,17 +37,11 @@ public final class R {
         public static final int uicontrols_15122211534719353=0x7f03001b;
         public static final int uigame_151222132039385871=0x7f03001c;
         public static final int uistart_160105125036532164=0x7f03001d;
-
-        public raw() {
-        }
     }
 
     public static final class integer {
         /* The Google Play services library components version on which this client is dependent. */
         public static final int google_play_services_version=0x7f050000;
-
-        public integer() {
-        }
     }
 
     public static final class drawable {
@@ -141,16 +132,8 @@ public final class R {
         public static final int white=0x7f020054;
         public static final int worldmap130812071944_151217153923434528=0x7f020055;
         public static final int worldoffighters130812072040_151217153940845303=0x7f020056;
-
-        public drawable() {
-        }
     }
 
     public static final class attr {
-        public attr() {
-        }
-    }
-
-    public R() {
     }
 }

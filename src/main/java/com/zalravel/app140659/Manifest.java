@@ -1,9 +1,6 @@
 package com.zalravel.app140659;
 
 public final class Manifest {
-    public Manifest() {
-    }
-
     /**
      * Renaming this package means changing the C2D_MESSAGE prefix to match it.
      */
@@ -12,8 +9,5 @@ public final class Manifest {
         *  This C2DM permission name contains the application ID.
         */
         public static final String C2D_MESSAGE="com.zalravel.app140659.permission.C2D_MESSAGE";
-
-        public permission() {
-        }
     }
 }
